@@ -204,7 +204,7 @@ public class AppUtils
 
         StringBuilder str = new StringBuilder();
         for (int i = 0; i < strArr.length; i++) {
-            if (i == 0) {
+            if (str.length() == 0) {
                 if (strArr[i] != null && !strArr[i].equals("")) {
                     str.append(strArr[i]);
                 }

@@ -1,0 +1,4 @@
+package com.mobile.bonrix.refillingpointnew.model;
+
+public class BankBean {
+}
