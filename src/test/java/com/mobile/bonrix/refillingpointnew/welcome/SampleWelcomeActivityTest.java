@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,28 +15,18 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mobile.bonrix.refillingpointnew.LaunchApp;
 import com.mobile.bonrix.refillingpointnew.R;
 import com.mobile.bonrix.refillingpointnew.activity.MainActivity;
 import com.mobile.bonrix.refillingpointnew.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SampleWelcomeActivityTest {
-
-    /** Starts the launcher activity as the host does: through the manifest's launcher intent. */
-    private static Activity launch() throws Exception {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
-    }
 
     private static ViewGroup page(Activity activity) {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -63,7 +52,7 @@ public class SampleWelcomeActivityTest {
 
     @Test
     public void showsTheFourPagesInOrderAndMovesBetweenThem() throws Exception {
-        Activity activity = launch();
+        Activity activity = LaunchApp.launch();
         assertPage(activity, R.drawable.ic_front_desk_white, "Welcome To RefillingPoint ", "Next");
         assertEquals("An  Application is used for various type of Recharges,Bill Payment,Money Transfer and More",
                 ((TextView) page(activity).getChildAt(2)).getText().toString());
@@ -81,7 +70,7 @@ public class SampleWelcomeActivityTest {
     @Test
     public void doneAndASwipePastTheLastPageOpenMainActivityAndFadeOut() throws Exception {
         for (boolean done : new boolean[] {true, false}) {
-            Activity activity = launch();
+            Activity activity = LaunchApp.launch();
             for (int i = 0; i < 3; i++) {
                 page(activity).getChildAt(3).performClick();
             }
@@ -100,7 +89,7 @@ public class SampleWelcomeActivityTest {
     @Test
     public void openingTheWelcomeSavesItsStatusAsTheStringTrue() throws Exception {
         AppUtils.WECOME = false;
-        Activity activity = launch();
+        Activity activity = LaunchApp.launch();
         assertTrue(AppUtils.WECOME);
         assertEquals("true", PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString(AppUtils.WELCOME_STATUS, null));
@@ -108,7 +97,7 @@ public class SampleWelcomeActivityTest {
 
     @Test
     public void welcomeKeyReturnsTheKeyAndShowsItEveryCall() throws Exception {
-        SampleWelcomeActivity activity = (SampleWelcomeActivity) launch();
+        SampleWelcomeActivity activity = (SampleWelcomeActivity) LaunchApp.launch();
         assertEquals("WelcomeScreen", activity.welcomeKey());
         assertEquals("WelcomeScreen", activity.welcomeKey());
         shadowOf(Looper.getMainLooper()).idle();
