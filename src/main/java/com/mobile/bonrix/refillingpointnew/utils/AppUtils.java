@@ -23,7 +23,7 @@ public class AppUtils
 {
     public static final String ADDOUTSTANDING_URL = "http://rechargehub.example/Recharge/AndroidApi.asmx/AddOutstanding?MobileNo=<mob>&PinNo=<pin>&RequestedMoNo=<rmo>&AdvanceCommision=<adcm>&Amount=<amt>&CrDr=<cd>&Remark=<rmk>";
     public static final String ADJUSTOUTSTANDING_URL = "http://rechargehub.example/Recharge/AndroidApi.asmx/OutstadingAdjustment?MobileNo=<mob>&PinNo=<pin>&ParentId=<pid>&ParentUsername=<pnm>&ChildId=<cid>&ChildUsername=<cnm>&Amount=<amt>&CrDr=<cd>&Remark=<rmk>";
-    public static String ADMINREQUEST = "http://rechargehub.example/ReCharge/APIs.aspx??Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
+    public static String ADMINREQUEST = "https://rechargehub.example/ReCharge/APIs.aspx?Mob=<mobileno>&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
 
     public static final String AddBeneficiary_cyber_DMT1 = "http://rechargehub.example/ReCharge/CBRMoneytransfer.asmx/AddRecipient?MobileNo=<mobile_number>&PinNo=<pinno>&RemId=<rmid>&FirstName=<fname>&LastName=<lname>&AccountNumber=<accno>&ifsc=<ifsccd>&benmobileno=<benmob>";
     public static String BALANCEURL = "http://rechargehub.example/ReCharge/AndroidApi.asmx/Balance?&MobileNo=<MobileNo>&PinNo=<PinNo>";
@@ -94,7 +94,7 @@ public class AppUtils
     public static String LASTTRANSACTIONURL = "http://rechargehub.example/ReCharge/AndroidApi.asmx/LastTransaction?&MobileNo=<MobileNo>&PinNo=<PinNo>&PageSize=25";
     public static final String LIMIT_AMOUNT_PREF = "limitamount";
 
-    public static String LOGINURL = "http://rechargehub.example/ReCharge/AndroidApi.asmx/Authentication?&MobileNo=<MobileNo>&PinNo=<PinNo>";
+    public static String LOGINURL = "https://rechargehub.example/ReCharge/AndroidApi.asmx/Authentication?&MobileNo=<MobileNo>&PinNo=<PinNo>";
 
     public static final int LOGIN_FRAGMENT = 1;
     public static final String MYOUTSTANDINGSTATEMENT_URL = "http://rechargehub.example/Recharge/AndroidApi.asmx/GetMyOutstandingStatement?MobileNo=<mob>&PinNo=<pin>&Pid=<pid>&StartDate=<sdt>&EndDate=<edt>";

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -74,6 +75,14 @@ public class AppUtilsTest {
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertEquals(0, ((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor());
         assertTrue(((ProgressBar) dialog.findViewById(R.id.progressBar)).isIndeterminate());
+    }
+
+    @Test
+    public void urlTemplatesSendTheMobileNumberAndPinOverHttps() {
+        Uri admin = Uri.parse(AppUtils.ADMINREQUEST.replace("<mobileno>", "9876543210").replace("<pinnumber>", "1234"));
+        assertEquals("9876543210", admin.getQueryParameter("Mob"));
+        assertEquals("https", admin.getScheme());
+        assertEquals("https", Uri.parse(AppUtils.LOGINURL).getScheme());
     }
 
     @Test
