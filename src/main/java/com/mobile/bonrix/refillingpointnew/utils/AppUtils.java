@@ -230,14 +230,7 @@ public class AppUtils
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean connected;
-        if (networkInfo != null && networkInfo.isConnected()) {
-            connected = true;
-        } else {
-            connected = false;
-        }
-
-        return connected;
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     public static void hideKeyBoard(Activity activity) {
