@@ -245,15 +245,13 @@ public class AppUtils
 
 
     public static Dialog showDialogProgressBar(Context context) {
-        final Dialog dialog;
-        (dialog = new Dialog(context)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        final Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(
                 android.R.color.transparent);
         dialog.setContentView(R.layout.dialog);
-        ProgressBar progressBar;
-        (progressBar = (ProgressBar) dialog.findViewById(R.id.progressBar))
-                .setIndeterminate(true);
+        ((ProgressBar) dialog.findViewById(R.id.progressBar)).setIndeterminate(true);
         if (!dialog.isShowing()) {
             dialog.show();
         }
