@@ -260,7 +260,6 @@ public class AppUtils
     }
 
     public static String getAppVersion1() {
-        String version = "1.0";
-        return version;
+        return "1.0";
     }
 }
