@@ -24,7 +24,7 @@ public class SampleWelcomeActivity extends WelcomeActivity {
         SharedPreferences.Editor editor = prefs.edit();
         // This is stored as the string "true", not a boolean, so readers must use getString and
         // compare text.
-        editor.putString("welcomestatus", String.valueOf(AppUtils.WECOME));
+        editor.putString(AppUtils.WELCOME_STATUS, String.valueOf(AppUtils.WECOME));
         // commit() writes synchronously, so the value is saved before the pages appear.
         editor.commit();
 

@@ -92,7 +92,7 @@ public class SampleWelcomeActivityTest {
         Activity activity = LaunchApp.launch();
         assertTrue(AppUtils.WECOME);
         assertEquals("true", PreferenceManager.getDefaultSharedPreferences(activity)
-                .getString(AppUtils.WELCOME_STATUS, null));
+                .getString("welcomestatus", null));
     }
 
     @Test
