@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +70,7 @@ public class AppUtilsTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog dialog = AppUtils.showDialogProgressBar(activity);
         assertTrue(dialog.isShowing());
-        assertFalse(((ShadowDialog) shadowOf(dialog)).isCancelable());
+        assertFalse(shadowOf(dialog).isCancelable());
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertEquals(0, ((ColorDrawable) dialog.getWindow().getDecorView().getBackground()).getColor());
         assertTrue(((ProgressBar) dialog.findViewById(R.id.progressBar)).isIndeterminate());
